@@ -42,17 +42,17 @@ fun main() {
 fun validate(s: String): Result {
     var i = 0
     // Rejects empty numbers, leading zeros and numbers longer than 10 digits
-    fun readNumber(): Int? {
+    fun readNumber(): Long? {
         var j = i
         while (j < s.length && s[j] in '0'..'9') j++
         if (j == i || j > i + 1 && s[i] == '0' || j > i + 10) return null
-        var num = 0
+        var num = 0L
         for (k in i until j) num = num * 10 + (s[k] - '0')
         i = j
         return num
     }
 
-    fun readExpr(): Int? {
+    fun readExpr(): Long? {
         // Adds or subtracts each following operand into a left-to-right total.
         val cur = readNumber() ?: return null
         var expr = cur
