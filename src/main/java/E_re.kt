@@ -69,6 +69,7 @@ fun validate(s: String): Result {
     if (i >= s.length || s[i] != '=') return Result.MALFORMED
     i++
     val expr2 = readExpr() ?: return Result.MALFORMED
+    if (i < s.length) return Result.MALFORMED
 
     return if (expr1 == expr2) Result.CORRECT
     else Result.INCORRECT

@@ -41,6 +41,7 @@ class ProgramTest {
         assertEquals(Result.CORRECT, validate("1234567890=1234567890"))
         assertEquals(Result.MALFORMED, validate("12345678901=12345678901"))
         assertEquals(Result.MALFORMED, validate("1+2"))
+        assertEquals(Result.MALFORMED, validate("1=1=1"))
         assertEquals(Result.CORRECT, validate("5-3-1=1"))
         assertEquals(Result.INCORRECT, validate("4294967296=0"))
     }
