@@ -54,8 +54,7 @@ fun validate(s: String): Result {
 
     fun readExpr(): Long? {
         // Adds or subtracts each following operand into a left-to-right total.
-        val cur = readNumber() ?: return null
-        var expr = cur
+        var expr = readNumber() ?: return null
         while (i < s.length && (s[i] == '+' || s[i] == '-')) {
             val op = s[i++]
             val operand = readNumber() ?: return null
