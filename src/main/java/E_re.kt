@@ -5,15 +5,15 @@
  */
 fun main() {
     val input = readln()
-    val vInput = validate(input)
-    check(vInput != Result.MALFORMED)
-    if (vInput == Result.CORRECT) {
+    val result = validate(input)
+    check(result != Result.MALFORMED)
+    if (result == Result.CORRECT) {
         println("Correct")
         return
     }
     var ans: String? = null
     // Try moving each digit to every other position until the equation holds
-    l1@ for (i in input.indices) {
+    search@ for (i in input.indices) {
         if (input[i] !in '0'..'9') continue
         for (j in input.indices) {
             val sb = StringBuilder()
@@ -25,7 +25,7 @@ fun main() {
             val s = sb.toString()
             if (validate(s) == Result.CORRECT) {
                 ans = s
-                break@l1
+                break@search
             }
         }
     }
